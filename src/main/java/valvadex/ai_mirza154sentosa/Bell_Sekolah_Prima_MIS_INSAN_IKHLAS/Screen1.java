@@ -177,9 +177,24 @@ public class Screen1 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
-      return false;
-    Object handler = lookupHandler(componentName, eventName);
+    return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
+      && applyHandler(lookupHandler(componentName, eventName), args);
+  }
+
+  /** Applies a bound any$<type>$<event> handler to the component, notAlreadyHandled and the event's arguments. */
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
+  {
+    Object[] handlerArgs = new Object[args.length + 2];
+    handlerArgs[0] = component;
+    handlerArgs[1] = notAlreadyHandled;
+    System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    applyHandler(lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName)), handlerArgs);
+  }
+
+  /** True when handler is a procedure and ran; its exception goes to processException. */
+  private boolean applyHandler(Object handler, Object[] args)
+  {
     if (! (handler instanceof Procedure))
       return false;
     try
@@ -191,27 +206,6 @@ public class Screen1 extends Form
       {
         processException(exception);
         return false;
-      }
-  }
-
-  /** Applies a bound any$<type>$<event> handler to the component, notAlreadyHandled and the event's arguments. */
-  @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
-  {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-    if (! (handler instanceof Procedure))
-      return;
-    Object[] handlerArgs = new Object[args.length + 2];
-    handlerArgs[0] = component;
-    handlerArgs[1] = notAlreadyHandled;
-    System.arraycopy(args, 0, handlerArgs, 2, args.length);
-    try
-      {
-        ((Procedure) handler).applyN(handlerArgs);
-      }
-    catch (Throwable exception)
-      {
-        processException(exception);
       }
   }
 
