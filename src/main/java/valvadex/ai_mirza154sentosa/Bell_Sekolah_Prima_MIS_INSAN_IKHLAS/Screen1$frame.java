@@ -4229,7 +4229,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         case 2:
-          if (! (object instanceof Screen1))
+          if (! (object instanceof Bundle))
             return -786431;
           callContext.value1 = object;
           callContext.proc = moduleMethod;
@@ -4265,7 +4265,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         case 14:
-          if (! (object instanceof Screen1))
+          if (! (object instanceof Throwable))
             return -786431;
           callContext.value1 = object;
           callContext.proc = moduleMethod;
@@ -4578,34 +4578,34 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 4;
           return 0;
         case 15:
-          if (! (object1 instanceof Screen1))
+          if (! (object1 instanceof Component))
             return -786431;
           callContext.value1 = object1;
           // Each failed check returns a code one higher than the previous position's: -786431 for
           // the first argument, -786430 for the second, up to -786428 for the fourth, so the
           // caller can tell which argument was rejected.
-          if (! (object2 instanceof Component))
+          if (! (object2 instanceof String))
             return -786430;
           callContext.value2 = object2;
           if (! (object3 instanceof String))
             return -786429;
           callContext.value3 = object3;
-          if (! (object4 instanceof String))
+          if (! (object4 instanceof Object[]))
             return -786428;
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         case 16:
-          if (! (object1 instanceof Screen1))
+          if (! (object1 instanceof Component))
             return -786431;
           callContext.value1 = object1;
-          if (! (object2 instanceof Component))
+          if (! (object2 instanceof String))
             return -786430;
           callContext.value2 = object2;
-          if (! (object3 instanceof String))
-            return -786429;
           callContext.value3 = object3;
+          if (! (object4 instanceof Object[]))
+            return -786428;
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

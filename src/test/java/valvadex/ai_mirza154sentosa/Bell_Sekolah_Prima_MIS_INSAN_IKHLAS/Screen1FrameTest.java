@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.os.Bundle;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -38,6 +40,7 @@ public class Screen1FrameTest {
   @Test
   public void match1To4FillTheContextOrGiveThePositionOfTheRejectedArgument() {
     Symbol name = Symbol.valueOf("Slider_Volume");
+    Object[] args = {};
     CallContext context = new CallContext();
     assertEquals(-786431, screen.$frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "Slider_Volume", context));
     assertEquals(0, screen.$frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, name, context));
@@ -49,12 +52,26 @@ public class Screen1FrameTest {
     assertEquals(1, context.value2);
     assertEquals(2, context.pc);
 
-    assertEquals(-786431, screen.$frame.match4(screen.dispatchEvent, "Screen1", screen, "a", "b", context));
-    assertEquals(-786430, screen.$frame.match4(screen.dispatchEvent, screen, "Screen1", "a", "b", context));
-    assertEquals(-786429, screen.$frame.match4(screen.dispatchEvent, screen, screen, 1, "b", context));
-    assertEquals(-786428, screen.$frame.match4(screen.dispatchEvent, screen, screen, "a", 2, context));
+    assertEquals(-786431, screen.$frame.match4(screen.dispatchEvent, "Screen1", "Screen1", "a", args, context));
+    assertEquals(-786430, screen.$frame.match4(screen.dispatchEvent, screen, screen, "a", args, context));
+    assertEquals(-786429, screen.$frame.match4(screen.dispatchEvent, screen, "Screen1", 1, args, context));
+    assertEquals(-786428, screen.$frame.match4(screen.dispatchEvent, screen, "Screen1", "a", "b", context));
+    assertEquals(-786431, screen.$frame.match4(screen.dispatchGenericEvent, "Screen1", "a", true, args, context));
+    assertEquals(-786430, screen.$frame.match4(screen.dispatchGenericEvent, screen, screen, true, args, context));
+    assertEquals(-786428, screen.$frame.match4(screen.dispatchGenericEvent, screen, "a", true, "b", context));
     assertEquals(0, screen.$frame.match4(screen.add$Mnto$Mncomponents, name, name, name, Boolean.FALSE, context));
     assertEquals(4, context.pc);
     assertSame(screen.add$Mnto$Mncomponents, context.proc);
+  }
+
+  @Test
+  public void matchAcceptsWhatApplyTakes() throws Throwable {
+    CallContext context = new CallContext();
+    assertEquals(0, screen.$frame.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(0, screen.$frame.match1(screen.process$Mnexception, new RuntimeException("bell"), context));
+    Object slider = screen.lookupInFormEnvironment(Symbol.valueOf("Slider_Volume"));
+    assertEquals(0, screen.$frame.match4(screen.dispatchGenericEvent, slider, "PositionChanged", true, new Object[] {50f}, context));
+    assertEquals(0, screen.$frame.match4(screen.dispatchEvent, slider, "Slider_Volume", "PositionChanged", new Object[] {50f}, context));
+    assertEquals(Boolean.TRUE, screen.$frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
   }
 }
