@@ -12,7 +12,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Handles zero-argument calls for this screen module's procedures, picked by selector number.
+ * Dispatch code that matches the frame's procedures by selector and applies them to the screen.
+ * match0 handles zero-argument calls for this screen module's procedures, picked by selector number.
  * Every selector listed in match0 is accepted the same way. Only the set of listed numbers
  * differs, so adding or removing a procedure means adding or removing one case with the same three
  * statements.
